@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
@@ -13,12 +14,7 @@ import org.junit.Test;
 public class DrawableIdsTest {
   @Test
   public void fieldsFollowTheRulesTheCommentsState() throws IllegalAccessException {
-    List<Field> fields = new ArrayList<>();
-    for (Field field : R$drawable.class.getDeclaredFields()) {
-      if (!field.isSynthetic()) {
-        fields.add(field);
-      }
-    }
+    List<Field> fields = new ArrayList<>(Arrays.asList(R$drawable.class.getDeclaredFields()));
     assertEquals(399, fields.size());
     // Reflection promises no order, so the fields are put in plain character order of their names
     // (String.compareTo); each value must then be exactly one more than the one before it.
