@@ -5,20 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.List;
 import org.junit.Test;
 
 public class DrawableIdsTest {
   @Test
   public void fieldsFollowTheRulesTheCommentsState() throws IllegalAccessException {
-    List<Field> fields = new ArrayList<>(Arrays.asList(R$drawable.class.getDeclaredFields()));
-    assertEquals(399, fields.size());
+    Field[] fields = R$drawable.class.getDeclaredFields();
+    assertEquals(399, fields.length);
     // Reflection promises no order, so the fields are put in plain character order of their names
     // (String.compareTo); each value must then be exactly one more than the one before it.
-    fields.sort(Comparator.comparing(Field::getName));
+    Arrays.sort(fields, Comparator.comparing(Field::getName));
     Field previous = null;
     for (Field field : fields) {
       int modifiers = field.getModifiers();
@@ -30,7 +28,7 @@ public class DrawableIdsTest {
       }
       previous = field;
     }
-    assertEquals(0x7f080007, fields.get(0).getInt(null));
+    assertEquals(0x7f080007, fields[0].getInt(null));
     assertEquals(0x7f080195, previous.getInt(null));
   }
 }
